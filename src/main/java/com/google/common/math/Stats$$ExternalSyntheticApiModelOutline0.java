@@ -1,0 +1,33 @@
+package com.google.common.math;
+
+import android.view.WindowInsets;
+import android.window.OnBackInvokedDispatcher;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterView;
+
+import java.time.Duration;
+
+public final class Stats$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Returns null while the view is not attached to a window.
+     */
+    public static WindowInsets m(FlutterView flutterView) {
+        return flutterView.getRootWindowInsets();
+    }
+
+    /**
+     * Exists only on newer Android releases, so callers must check the SDK level first.
+     */
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+        return flutterActivity.getOnBackInvokedDispatcher();
+    }
+
+    public static Duration m(long j) {
+        return Duration.ofMillis(j);
+    }
+
+    public static void m(FlutterView flutterView, int i) {
+        flutterView.setImportantForAutofill(i);
+    }
+}
