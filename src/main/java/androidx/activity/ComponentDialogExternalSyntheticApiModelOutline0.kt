@@ -24,7 +24,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     ): NotificationChannel = NotificationChannel(name, description, importance)
 
     @JvmStatic
-    fun m(onWork: Intent): JobWorkItem = JobWorkItem(onWork)
+    fun m(intent: Intent): JobWorkItem = JobWorkItem(intent)
 
     @JvmStatic
     fun m(
@@ -42,8 +42,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
         OutputConfiguration(surfaceSize, surfaceClass)
 
     @JvmStatic
-    fun m(`object`: ComponentDialog): OnBackInvokedDispatcher =
-        `object`.onBackInvokedDispatcher
+    fun m(dialog: ComponentDialog): OnBackInvokedDispatcher =
+        dialog.onBackInvokedDispatcher
 
     /**
      * Does nothing, like noOp; overloads here differ only by parameter types.
@@ -55,13 +55,13 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
      * Writes into the passed Configuration itself, so the caller's instance changes.
      */
     @JvmStatic
-    fun m(`object`: Configuration, colorMode: Int) {
-        `object`.colorMode = colorMode
+    fun m(config: Configuration, colorMode: Int) {
+        config.colorMode = colorMode
     }
 
     @JvmStatic
-    fun m(`object`: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
-        `object`.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+    fun m(params: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
+        params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
     }
 
     @JvmStatic
