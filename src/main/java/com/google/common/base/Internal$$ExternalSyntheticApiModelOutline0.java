@@ -7,15 +7,15 @@ import dalvik.system.DelegateLastClassLoader;
 import java.util.stream.BaseStream;
 
 public final class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
      * Searches its own path before the parent, the reverse of the usual parent-first lookup order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m() {
@@ -24,7 +24,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * Runs the stream's registered close handlers.
      */
-    public static void m(BaseStream baseStream) {
+    public static void m(BaseStream<?, ?> baseStream) {
         baseStream.close();
     }
 }
