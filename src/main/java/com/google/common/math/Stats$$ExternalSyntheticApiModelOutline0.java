@@ -23,11 +23,11 @@ public final class Stats$$ExternalSyntheticApiModelOutline0 {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static Duration m(long j) {
-        return Duration.ofMillis(j);
+    public static Duration m(long millis) {
+        return Duration.ofMillis(millis);
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 }
